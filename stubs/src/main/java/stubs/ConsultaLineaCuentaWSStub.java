@@ -15,10 +15,12 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.soap.SOAPConstants;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPFactory;
 import javax.xml.transform.Source;
+import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
@@ -103,9 +105,7 @@ public class ConsultaLineaCuentaWSStub implements Provider<Source> {
                 }
             }
             return new DOMSource(doc);
-        } catch (SOAPFaultException e) {
-            throw e;
-        } catch (Exception e) {
+        } catch (TransformerException | ParserConfigurationException | SOAPException e) {
             throw new WebServiceException(e);
         }
     }
