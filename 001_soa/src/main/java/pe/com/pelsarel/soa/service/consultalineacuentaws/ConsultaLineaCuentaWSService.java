@@ -18,15 +18,15 @@ public class ConsultaLineaCuentaWSService
 {
 
     private final static URL WSDLLOCATION;
-    private final static Logger logger = Logger.getLogger(pe.com.pelsarel.soa.service.consultalineacuentaws.ConsultaLineaCuentaWSService.class.getName());
+    private final static Logger logger = Logger.getLogger(ConsultaLineaCuentaWSService.class.getName());
 
     static {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = pe.com.pelsarel.soa.service.consultalineacuentaws.ConsultaLineaCuentaWSService.class.getResource(".");
+            baseUrl = ConsultaLineaCuentaWSService.class.getResource(".");
             if (baseUrl == null) {
-                url = pe.com.pelsarel.soa.service.consultalineacuentaws.ConsultaLineaCuentaWSService.class.getResource("http://localhost:20000/ConsultaLineaCuentaCBIOWS/ebsConsultaLineaCuentaWSSB11?WSDL");
+                url = ConsultaLineaCuentaWSService.class.getResource("http://localhost:20000/ConsultaLineaCuentaCBIOWS/ebsConsultaLineaCuentaWSSB11?WSDL");
                 if (url == null) {
                     baseUrl = (new File(".")).toURL();
                     url = new URL(baseUrl, "http://localhost:20000/ConsultaLineaCuentaCBIOWS/ebsConsultaLineaCuentaWSSB11?WSDL");
